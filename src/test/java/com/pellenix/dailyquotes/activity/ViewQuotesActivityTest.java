@@ -126,9 +126,8 @@ public class ViewQuotesActivityTest {
 
     @Test
     public void aTypeOtherThanCategoryReadsAuthors() {
-        Intent intent = new Intent().setClassName("com.pellenix.dailyquotes", ViewQuotesActivity.class.getName())
-                .putExtra("position", 2);
-        ViewQuotesActivity viewer = Robolectric.buildActivity(ViewQuotesActivity.class, intent).setup().get();
+        Intent noType = new Intent().putExtra("position", 2);
+        ViewQuotesActivity viewer = Robolectric.buildActivity(ViewQuotesActivity.class, noType).setup().get();
         assertEquals("Albert Einstein", viewer.title);
         assertEquals(new Authors().getQuote(2).length, viewer.viewPager.getAdapter().getCount());
     }
