@@ -86,8 +86,8 @@ public class MainActivityTest {
     static List<String> shownQuotes(RecyclerView list) {
         List<String> quotes = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            quotes.add(text(list.findViewHolderForAdapterPosition(i).itemView, R.id.tv_quote) + " / "
-                    + text(list.findViewHolderForAdapterPosition(i).itemView, R.id.tv_type));
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            quotes.add(text(row, R.id.tv_quote) + " / " + text(row, R.id.tv_type));
         }
         return quotes;
     }
