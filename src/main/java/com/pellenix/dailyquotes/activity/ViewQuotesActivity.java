@@ -281,7 +281,9 @@ public class ViewQuotesActivity extends AppCompatActivity {
 
             // JPEG at quality 95. Any failure here or in creating the folder falls through to the
             // failure toast.
-            viewPager.getDrawingCache().compress(Bitmap.CompressFormat.JPEG, 95, new FileOutputStream(file));
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                viewPager.getDrawingCache().compress(Bitmap.CompressFormat.JPEG, 95, out);
+            }
 
             finishDialog("Download successfully!");
 
@@ -330,13 +332,13 @@ public class ViewQuotesActivity extends AppCompatActivity {
         TextView tvMessage = predialog.findViewById(R.id.tv_message);
         tvMessage.setText(message);
 
-        // dismiss dialog after timer
+        // dismiss dialog after timer, unless the activity is gone and its windows with it
         final Timer timer = new Timer();
         // One-shot dismissal 2000 ms after scheduling.
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                predialog.dismiss();
+                if (!isDestroyed()) predialog.dismiss();
                 // Stops the timer's thread once its single task has run.
                 timer.cancel();
             }

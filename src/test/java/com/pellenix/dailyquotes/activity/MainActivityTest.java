@@ -46,7 +46,9 @@ public class MainActivityTest {
 
     static void closeDialogs() {
         shadowOf(Looper.getMainLooper()).idle();
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) dialog.dismiss();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.getWindow().getDecorView().isAttachedToWindow()) dialog.dismiss();
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 

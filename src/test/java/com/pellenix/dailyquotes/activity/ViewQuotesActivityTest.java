@@ -5,6 +5,7 @@ import static com.pellenix.dailyquotes.activity.MainActivityTest.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -37,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -152,6 +155,21 @@ public class ViewQuotesActivityTest {
     }
 
     @Test
+    public void messageTimerLeavesAViewerClosedWithinTwoSeconds() throws Exception {
+        ActivityController<ViewQuotesActivity> controller =
+                Robolectric.buildActivity(ViewQuotesActivity.class, openRow(R.id.btn_categories, 1)).setup().visible();
+        ViewQuotesActivity viewer = controller.get();
+        click(viewer, R.id.img_btn_fav, 1);
+        click(viewer, R.id.btn_back, 1);
+        controller.pause().stop().destroy();
+        // As Android does on destroy: windows still open on the activity's token are removed.
+        WindowManagerGlobal.getInstance().closeAll(viewer.getWindow().getAttributes().token, null, null);
+
+        Thread.sleep(2200);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
     public void shareOffersTheQuoteTitleAndStoreLink() {
         ViewQuotesActivity viewer = openWork();
         click(viewer, R.id.btn_next, 1);
@@ -184,9 +202,13 @@ public class ViewQuotesActivityTest {
         String[] names = savedFiles();
         assertEquals(1, names.length);
         assertTrue(names[0], names[0].matches("quote_\\d{14}\\.jpg"));
-        byte[] jpeg = Files.readAllBytes(new File(folder, names[0]).toPath());
+        File jpegFile = new File(folder, names[0]);
+        byte[] jpeg = Files.readAllBytes(jpegFile.toPath());
         assertTrue(jpeg.length > 2 && jpeg[0] == (byte) 0xFF && jpeg[1] == (byte) 0xD8);
         assertEquals("Download successfully!", dialogMessage());
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            assertNotEquals("the saved file is left open", jpegFile.getCanonicalPath(), fd.getCanonicalPath());
+        }
     }
 
     @Test
