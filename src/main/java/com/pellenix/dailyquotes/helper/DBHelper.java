@@ -38,10 +38,12 @@ public class DBHelper extends SQLiteOpenHelper {
         values.put("title", title);
         values.put("quote", quote);
         getWritableDatabase().insert(TABLE_FAVOURITES, null, values);
+        close();
     }
 
     public void deleteQuote(String id) {
         getWritableDatabase().delete(TABLE_FAVOURITES, "id = ?", new String[]{id});
+        close();
     }
 
     public List<FavQuote> getAllQuotes() {
@@ -52,6 +54,7 @@ public class DBHelper extends SQLiteOpenHelper {
             quotes.add(new FavQuote(cursor.getInt(0), cursor.getString(1), cursor.getString(2)));
         }
         cursor.close();
+        close();
         return quotes;
     }
 }
