@@ -7,6 +7,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Environment;
@@ -322,7 +323,7 @@ public class ViewQuotesActivity extends AppCompatActivity {
 
         predialog.setContentView(layout);
         // A transparent window background lets only the inflated layout show.
-        predialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+        predialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         // Keeps the activity behind undimmed while the message is up.
         predialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
