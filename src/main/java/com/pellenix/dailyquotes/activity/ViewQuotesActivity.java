@@ -327,8 +327,7 @@ public class ViewQuotesActivity extends AppCompatActivity {
 
         // Keeps the activity behind undimmed while the message is up.
         predialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-        Window window = predialog.getWindow();
-        window.getAttributes().windowAnimations = R.style.scoreAnimation;
+        predialog.getWindow().getAttributes().windowAnimations = R.style.scoreAnimation;
 
         TextView tvMessage = predialog.findViewById(R.id.tv_message);
         tvMessage.setText(message);
