@@ -355,12 +355,12 @@ public class ViewQuotesActivity extends AppCompatActivity {
         params.setMargins(4, 0, 0, 0);
 
         for (int i = 0; i < quotes.length; i++) {
-            Button tv = new Button(this);
+            Button indicator = new Button(this);
             // Ids start at 1, one per quote.
-            tv.setId(i + 1);
-            tv.setLayoutParams(params);
-            tv.setBackgroundColor(getResources().getColor(R.color.colorGray));
-            layoutIndicator.addView(tv);
+            indicator.setId(i + 1);
+            indicator.setLayoutParams(params);
+            indicator.setBackgroundColor(getResources().getColor(R.color.colorGray));
+            layoutIndicator.addView(indicator);
         }
 
         // Marks page 0 as shown at start; this needs at least one quote.
